@@ -1,0 +1,13 @@
+// Stand-in for React Native.
+package com.facebook.react;
+
+import android.app.Activity;
+
+public abstract class ReactActivity extends Activity {
+
+  private final ReactActivityDelegate mDelegate = createReactActivityDelegate();
+
+  protected abstract String getMainComponentName();
+
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
+}
